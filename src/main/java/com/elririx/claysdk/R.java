@@ -1,0 +1,19 @@
+package com.elririx.claysdk;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static final int ic_launcher_api=0x7f070119;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static final int aiddescription=0x7f0e0027;
+        public static final int app_name=0x7f0e0029;
+        public static final int servicedesc=0x7f0e0090;
+    }
+}
